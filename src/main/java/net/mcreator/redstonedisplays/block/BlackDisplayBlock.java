@@ -1,0 +1,7 @@
+package net.mcreator.redstonedisplays.block;
+
+/**
+ * Shown for redstone signal 0.
+ */
+public class BlackDisplayBlock extends RedstoneDisplayBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.redstonedisplays.block;
+
+/**
+ * Shown for redstone signal 12.
+ */
+public class BlueDisplayBlock extends RedstoneDisplayBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.redstonedisplays.block;
+
+/**
+ * Shown for redstone signal 10.
+ */
+public class CyanDisplayBlock extends RedstoneDisplayBlock {
+}

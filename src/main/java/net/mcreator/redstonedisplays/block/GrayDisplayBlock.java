@@ -1,0 +1,7 @@
+package net.mcreator.redstonedisplays.block;
+
+/**
+ * Shown for redstone signal 3.
+ */
+public class GrayDisplayBlock extends RedstoneDisplayBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.redstonedisplays.block;
+
+/**
+ * Shown for redstone signal 9.
+ */
+public class GreenDisplayBlock extends RedstoneDisplayBlock {
+}

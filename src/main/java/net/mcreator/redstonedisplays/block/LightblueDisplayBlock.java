@@ -1,0 +1,7 @@
+package net.mcreator.redstonedisplays.block;
+
+/**
+ * Shown for redstone signal 11.
+ */
+public class LightblueDisplayBlock extends RedstoneDisplayBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.redstonedisplays.block;
+
+/**
+ * Shown for redstone signal 14.
+ */
+public class MagentaDisplayBlock extends RedstoneDisplayBlock {
+}

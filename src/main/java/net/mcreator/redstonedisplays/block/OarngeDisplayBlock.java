@@ -1,0 +1,7 @@
+package net.mcreator.redstonedisplays.block;
+
+/**
+ * Shown for redstone signal 6.
+ */
+public class OarngeDisplayBlock extends RedstoneDisplayBlock {
+}

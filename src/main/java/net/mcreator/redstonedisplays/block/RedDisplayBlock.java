@@ -1,0 +1,7 @@
+package net.mcreator.redstonedisplays.block;
+
+/**
+ * Shown for redstone signal 5.
+ */
+public class RedDisplayBlock extends RedstoneDisplayBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.redstonedisplays.block;
+
+/**
+ * Shown for redstone signal 1.
+ */
+public class WhiteDisplayBlock extends RedstoneDisplayBlock {
+}

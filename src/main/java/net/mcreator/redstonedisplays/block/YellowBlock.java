@@ -1,0 +1,7 @@
+package net.mcreator.redstonedisplays.block;
+
+/**
+ * Shown for redstone signal 7.
+ */
+public class YellowBlock extends RedstoneDisplayBlock {
+}
